@@ -4,13 +4,13 @@ import com.intellij.platform.vcs.impl.shared.rhizome.SelectShelveChangeEntity
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to ShelfTreeEditorDiffPreview.selectNodeInTree
-private class SelectNodeInTreeReference(
+internal class SelectNodeInTreeReference(
   shelfTreeEditorDiffPreview: ShelfTreeEditorDiffPreview,
 ) : FunctionReferenceImpl(
   1, shelfTreeEditorDiffPreview, ShelfTreeEditorDiffPreview::class.java,
   "selectNodeInTree", "selectNodeInTree(Lcom/intellij/platform/vcs/impl/shared/rhizome/SelectShelveChangeEntity;)V",
   0,
-), (SelectShelveChangeEntity) -> Unit {
+), (SelectShelveChangeEntity) -> Any? {
   /**
    * Passes the call through to the bound receiver stored by FunctionReferenceImpl; the arity of 1
    * and the JVM signature string above must match this one-argument, Unit-returning method.

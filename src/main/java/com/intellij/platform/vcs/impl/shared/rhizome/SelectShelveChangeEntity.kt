@@ -1,0 +1,3 @@
+package com.intellij.platform.vcs.impl.shared.rhizome
+
+class SelectShelveChangeEntity(val change: Any)
